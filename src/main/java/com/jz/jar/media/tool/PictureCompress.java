@@ -1,0 +1,5 @@
+package com.jz.jar.media.tool;
+
+public interface PictureCompress {
+	String getCompressName();
+}
